@@ -414,11 +414,11 @@ public class ZeusSDK extends SDKClass {
     //展示隐私政策详情
     public static void showPrivacyPolicyDetail() {
         // The context must be an AppActivity, as in init.
-        ZeusPrivacyPolicy.getInstance().showPrivacyPolicyDetail((AppActivity) context);;
+        ZeusPrivacyPolicy.getInstance().showPrivacyPolicyDetail((AppActivity) context);
     }
     //展示用户协议详情
     public static void showUserProtocolDetail() {
-        ZeusPrivacyPolicy.getInstance().showUserProtocolDetail((AppActivity) context);;
+        ZeusPrivacyPolicy.getInstance().showUserProtocolDetail((AppActivity) context);
     }
     //跳转到个人中心
     public static void showUserCenter() {
