@@ -379,17 +379,15 @@ public class ZeusSDK extends SDKClass {
     }
     //获取标准时间
     public static String getStandardTime() {
-        String timer = null;
         long standardTime = ZeusPlatform.getInstance().getStandardTime();
         // A platform time of 0 falls back to the device clock in milliseconds since the epoch.
         // This method never returns null.
         if (standardTime == 0) {
             standardTime = System.currentTimeMillis();
         }
-        // The long is returned as its decimal string, e.g. 1234 becomes "1234".
-        timer = String.valueOf(standardTime);
         Log.d(instence.Tag, "获取的时间："+standardTime);
-        return timer;
+        // The long is returned as its decimal string, e.g. 1234 becomes "1234".
+        return String.valueOf(standardTime);
 
     }
     //获取开关状态
