@@ -55,10 +55,9 @@ public class ZeusSDK extends SDKClass {
         instence = this;
         //申请读写存储权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // cx must be an AppActivity, or this cast throws. Runtime permissions exist only from
-            // API 23 (M), so older devices skip the check. The permission is queued with the
-            // platform only when it is not yet granted.
-            if (((AppActivity)context).checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Runtime permissions exist only from API 23 (M), so older devices skip the check. The
+            // permission is queued with the platform only when it is not yet granted.
+            if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ZeusPlatform.getInstance().addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
@@ -248,7 +247,7 @@ public class ZeusSDK extends SDKClass {
 
         //再次检查读写存储权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // This repeats the check made before SDK init, using context without the cast.
+            // This repeats the check made before SDK init.
             if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ZeusPlatform.getInstance().addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
